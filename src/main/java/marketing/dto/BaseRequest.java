@@ -1,0 +1,7 @@
+package marketing.dto;
+
+/**
+ * Empty marker base for request types.
+ */
+public class BaseRequest {
+}
