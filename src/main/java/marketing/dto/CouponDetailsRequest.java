@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 优惠券详情请求，参数
  */
-public class CouponDetailsRequest extends CouponBaseRequest implements Serializable {
+public class CouponDetailsRequest extends BaseRequest implements Serializable {
     /**
      * Terminal is a free string and is not checked here.
      */
