@@ -2,6 +2,7 @@ package marketing.vo.use;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Comparator;
 import java.util.Date;
 
 /**
@@ -99,15 +100,17 @@ public class CouponCaseUseVo implements Serializable , Comparable<CouponCaseUseV
 
 	@Override
 	public int compareTo(CouponCaseUseVo o) {
-		// Orders higher couponWorth first, and among equal worths the earlier invalidDate first.
-		// It never returns 0, so two equal coupons each sort before the other; sorted collections
-		// using this will not treat them as duplicates. Null couponWorth or invalidDate on either
-		// side throws NullPointerException, including for longTerm coupons.
-		if(this.couponWorth.compareTo(o.couponWorth) > 0 || (this.couponWorth.compareTo(o.couponWorth) == 0 && this.getInvalidDate().compareTo(o.getInvalidDate()) < 0 )){
+		// Orders higher couponWorth first, and among equal worths the earlier invalidDate first; a
+		// coupon without invalidDate (longTerm) comes after dated ones. Equal worth and invalidDate
+		// give 0. Null couponWorth on either side throws NullPointerException.
+		int invalidOrder = Comparator.nullsLast(Comparator.<Date>naturalOrder()).compare(this.getInvalidDate(), o.getInvalidDate());
+		if(this.couponWorth.compareTo(o.couponWorth) > 0 || (this.couponWorth.compareTo(o.couponWorth) == 0 && invalidOrder < 0 )){
 			return -1;
 		}
-		// Reached when this coupon is worth less, or worth the same but expires no earlier than
-		// the other.
+		if(this.couponWorth.compareTo(o.couponWorth) == 0 && invalidOrder == 0){
+			return 0;
+		}
+		// Reached when this coupon is worth less, or worth the same but expires later than the other.
 		return 1;
 	}
 
