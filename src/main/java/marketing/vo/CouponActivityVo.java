@@ -72,8 +72,8 @@ public static enum TerminalType {
   
     static {  
       
-        for (TerminalType blah : values()) {  
-            stringToEnum.put(blah.toString(), blah);  
+        for (TerminalType terminalType : values()) {  
+            stringToEnum.put(terminalType.toString(), terminalType);  
         }  
     }  
    
@@ -98,8 +98,8 @@ public static enum TerminalType {
 	  
 	    static {  
 	      
-	        for (PayType blah : values()) {  
-	            stringToEnum.put(blah.toString(), blah);  
+	        for (PayType payType : values()) {  
+	            stringToEnum.put(payType.toString(), payType);  
 	        }  
 	    }  
 	   
@@ -330,8 +330,8 @@ private BigDecimal prototypeValue;
     private static final Map<String, Type> stringToEnum = new HashMap<String, Type>();
   
     static {  
-        for (Type blah : values()) {  
-            stringToEnum.put(blah.toString(), blah);  
+        for (Type type : values()) {  
+            stringToEnum.put(type.toString(), type);  
         }  
     }  
    

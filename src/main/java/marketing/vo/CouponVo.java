@@ -42,8 +42,8 @@ public class CouponVo implements Serializable{
 	    
 	    static {  
 	      
-	        for (State blah : values()) {  
-	            enumToString.put(blah.toString(), blah);  
+	        for (State state : values()) {  
+	            enumToString.put(state.toString(), state);  
 	        } 
 	          // These codes follow declaration order, so ALL is 0 and SHARING is 4. Keep them in
 	          // step when constants are added or reordered.
@@ -91,8 +91,8 @@ public class CouponVo implements Serializable{
 		  
 		    static {  
 		      
-		        for (Paid blah : values()) {  
-		            stringToEnum.put(blah.toString(), blah);  
+		        for (Paid paid : values()) {  
+		            stringToEnum.put(paid.toString(), paid);  
 		        }  
 		    }  
 		   
