@@ -33,17 +33,16 @@ public class CouponVo implements Serializable{
 	  
 	    private static final Map<String, State> stringToEnum = new HashMap<String, State>();
 	    /**
-	     * Despite its name, this map is keyed by constant name. It backs fromEnum, while
-	     * stringToEnum holds only the numeric codes.
+	     * Keyed by constant name. It backs fromEnum, while stringToEnum holds only the numeric codes.
 	     */
-	    private static final Map<String, State> enumToString = new HashMap<String, State>();
+	    private static final Map<String, State> nameToEnum = new HashMap<String, State>();
 	  
 	    
 	    
 	    static {  
 	      
 	        for (State state : values()) {  
-	            enumToString.put(state.toString(), state);  
+	            nameToEnum.put(state.toString(), state);  
 	        } 
 	          // These codes follow declaration order, so ALL is 0 and SHARING is 4. Keep them in
 	          // step when constants are added or reordered.
@@ -67,7 +66,7 @@ public class CouponVo implements Serializable{
 	     * Looks up by exact constant name and returns null when nothing matches.
 	     */
 	    public static State fromEnum(String symbol) {  
-	        return enumToString.get(symbol);  
+	        return nameToEnum.get(symbol);  
 	      
 	    } 
 	  
